@@ -1,0 +1,8 @@
+package com.dratavo.crop.operator;
+
+/**
+ * Binds ComparableCriteriaOperator to Integer and declares no members of its own.
+ */
+public class IntegerCriteriaOperator extends ComparableCriteriaOperator<Integer> {
+
+}
